@@ -10,11 +10,10 @@ public class RealBetween010Instance extends DomainInstance {
 		d.setInRange(true);
 		double max = 10d;
 		double min = 0d;
-		String name = getLabel();
 		
 		d.setMax(max);
 		d.setMin(min);
-		d.setName(name);
+		d.setName(getLabel());
 		
 		return d;
 	}

@@ -8,9 +8,8 @@ public class RealNoRangeInstance extends DomainInstance {
 	public Domain getInstance() {
 		NumericRealDomain d = (NumericRealDomain) getDomain();
 		d.setInRange(false);
-		String name = getLabel();
 		
-		d.setName(name);
+		d.setName(getLabel());
 		
 		return d;
 	}
