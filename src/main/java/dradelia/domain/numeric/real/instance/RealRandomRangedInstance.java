@@ -13,17 +13,17 @@ public class RealRandomRangedInstance extends DomainInstance {
 		d.setInRange(true);
 		
 		Random rand = new Random();
-		double n = (rand.nextDouble() * rand.nextInt()) % 10000;
-		double m = (rand.nextDouble() * rand.nextInt()) % 10000;
-		if (m > n) {
-			double o = n;
-			n = m;
-			m = o;
+		double max = (rand.nextDouble() * rand.nextInt()) % 10000;
+		double min = (rand.nextDouble() * rand.nextInt()) % 10000;
+		if (min > max) {
+			double o = max;
+			max = min;
+			min = o;
 		}
-		String name = getLabel() + " [" + DoubleHelper.Draw(m) + "," + DoubleHelper.Draw(n) + "]_";
+		String name = getLabel() + " [" + DoubleHelper.Draw(min) + "," + DoubleHelper.Draw(max) + "]_";
 		
-		d.setMax(n);
-		d.setMin(m);
+		d.setMax(max);
+		d.setMin(min);
 		d.setName(name);
 		
 		return d;
